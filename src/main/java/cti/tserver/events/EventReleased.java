@@ -1,6 +1,6 @@
 package cti.tserver.events;
 
-import cti.HangupCause;
+import cti.tserver.CallCause;
 import cti.MessageID;
 
 import java.util.Date;
@@ -10,18 +10,18 @@ import java.util.Date;
  */
 public class EventReleased extends PartyEvent {
     private static final long serialVersionUID = 8466103788814355420L;
-    private HangupCause cause;
+    private CallCause cause;
 
     @Override
     public int getMessageId() {
         return MessageID.EventReleased.intValue();
     }
 
-    public HangupCause getCause() {
+    public CallCause getCause() {
         return cause;
     }
 
-    public void setCause(HangupCause cause) {
+    public void setCause(CallCause cause) {
         this.cause = cause;
     }
 
