@@ -130,7 +130,7 @@ public enum MessageID implements CEnum {
 	/**
 	 * 更新租户的 IP 地址列表
 	 */
-	RequestUpdatetTenantIP(1005),
+	RequestUpdateTenantIP(1005),
 	/** customer 更新战因子, campaignID customer */
 	RequestCustomerCampaign(1006), RequestSearchCampaign(1007), RequestDeleteCampaign(1008), RequestUpdateCampaignRatio(1009), RequestVerifyDate(1010), RequestStatisticForOutbound(
 			1011), RequestCampaignLoadByFileName(1012), RequestRetrieveCampaign(1013), RequestLoadCampaign(1014),

@@ -24,15 +24,17 @@ public class MessageIDLocator implements ClassLocator {
 			MessageID messageID=MessageID.valueOf(messageId);
 			String className=null;
 			// Ranges: below 500 TServer requests, 500-1000 TServer events, then outbound, report,
-			// record, messageserver, interaction and conference pairs; 9999 and above sit directly
-			// under cti.
-			if(messageId<500){
+			// record, messageserver, interaction and conference pairs; EventWelcome, EventPong and
+			// 9999 and above sit directly under cti.
+			if(messageID==MessageID.EventWelcome||messageID==MessageID.EventPong){
+				className="cti."+messageID.name();
+			}else if(messageId<500){
 				className="cti.tserver.requests."+messageID.name();
 			}else if(messageId>=500 && messageId<=1000){
 				className="cti.tserver.events."+messageID.name();
-			}else if(messageId>=1001 && messageId<=1500){
+			}else if(messageId>=1001 && messageId<1500){
 				className="cti.outbound.requests."+messageID.name();
-			}else if(messageId>=1501 && messageId<=1999){
+			}else if(messageId>=1500 && messageId<=1999){
 				className="cti.outbound.events."+messageID.name();
 			}else if(messageId>=2000 && messageId<=2499){
 				className="cti.report.requests."+messageID.name();

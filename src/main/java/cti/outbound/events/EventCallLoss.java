@@ -17,6 +17,9 @@ public class EventCallLoss extends EventMessage {
     private String totalCount;
     private String currentPage;
 
+    public EventCallLoss() {
+    }
+
     /**
      * The DN is stored in the base class, and the tenant is left null until set.
      */

@@ -15,6 +15,9 @@ public class EventCallLossDownCSV extends EventMessage {
     private Long tenantID;
     private String stringValue;
 
+    public EventCallLossDownCSV() {
+    }
+
     public EventCallLossDownCSV(String thisDN) {
         setThisDN(thisDN);
     }

@@ -15,6 +15,9 @@ public class EventCampaignContactDownCSV extends EventMessage {
     private Long tenantID;
     private String stringValue;
 
+    public EventCampaignContactDownCSV() {
+    }
+
     public EventCampaignContactDownCSV(String thisDN) {
         setThisDN(thisDN);
     }

@@ -20,6 +20,9 @@ public class EventCampaignDelete extends EventMessage {
      */
     private int state;
 
+    public EventCampaignDelete() {
+    }
+
     public EventCampaignDelete(String thisDN) {
         setThisDN(thisDN);
     }

@@ -16,6 +16,9 @@ public class EventCampaignLoadByFileName extends EventMessage {
 
     private String type;
 
+    public EventCampaignLoadByFileName() {
+    }
+
     public EventCampaignLoadByFileName(String thisDN) {
         setThisDN(thisDN);
     }

@@ -27,6 +27,10 @@ public class EventCampaignLoaded extends EventMessage {
 
     private String successNumber;
 
+    public EventCampaignLoaded() {
+        this(null, null);
+    }
+
     public EventCampaignLoaded(Long campaignId, String thisDN) {
         this.campaignId = campaignId;
         this.creationTime = System.currentTimeMillis();

@@ -16,6 +16,9 @@ public class EventCampaignNumber extends EventMessage {
     private Integer referenceID;
     private Long tenantID;
 
+    public EventCampaignNumber() {
+    }
+
     public EventCampaignNumber(String thisDN) {
         setThisDN(thisDN);
     }

@@ -16,6 +16,9 @@ public class EventCampaignRatio extends EventMessage {
     private Integer referenceID;
     private Long tenantID;
 
+    public EventCampaignRatio() {
+    }
+
     public EventCampaignRatio(String thisDN) {
         setThisDN(thisDN);
     }

@@ -22,6 +22,9 @@ public class EventCampaignSearch extends EventMessage {
      */
     private int state;
 
+    public EventCampaignSearch() {
+    }
+
     public EventCampaignSearch(String thisDN) {
         setThisDN(thisDN);
     }

@@ -14,6 +14,10 @@ public class EventCampaignUnloaded extends EventMessage {
     private Integer referenceID;
     private Long tenantID;
 
+    public EventCampaignUnloaded() {
+        this(null, null);
+    }
+
     public EventCampaignUnloaded(Long campaignId, String thisDN) {
         this.campaignId = campaignId;
         // Stamped when the object is built.

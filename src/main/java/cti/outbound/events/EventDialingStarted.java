@@ -14,6 +14,10 @@ public class EventDialingStarted extends EventMessage {
     private Integer referenceID;
     private Long tenantID;
 
+    public EventDialingStarted() {
+        this(null, null);
+    }
+
     public EventDialingStarted(Long campaignId, String thisDN) {
         this.campaignId = campaignId;
         // Stamped when the object is built, not when dialing actually began.

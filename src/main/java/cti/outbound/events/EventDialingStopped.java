@@ -14,6 +14,10 @@ public class EventDialingStopped extends EventMessage {
     private Integer referenceID;
     private Long tenantID;
 
+    public EventDialingStopped() {
+        this(null, null);
+    }
+
     public EventDialingStopped(Long campaignId, String thisDN) {
         this.campaignId = campaignId;
         // Stamped when the object is built.

@@ -17,6 +17,9 @@ public class EventOutboundInfo extends EventMessage {
     private String stringValue;
     private String statisticType;
 
+    public EventOutboundInfo() {
+    }
+
     public EventOutboundInfo(String thisDN) {
         setThisDN(thisDN);
     }

@@ -20,6 +20,9 @@ public class EventRetrieveCampaign extends EventMessage {
     private Integer referenceID;
     private String result;
 
+    public EventRetrieveCampaign() {
+    }
+
     public EventRetrieveCampaign(String thisDN){
         setThisDN(thisDN);
     }

@@ -15,6 +15,9 @@ public class EventVerifyDate extends EventMessage {
     
     private Integer referenceID;
     
+    public EventVerifyDate() {
+    }
+
     public EventVerifyDate(String thisDN){
         setThisDN(thisDN);
     }

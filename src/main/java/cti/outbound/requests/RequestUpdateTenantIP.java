@@ -24,13 +24,13 @@ public class RequestUpdateTenantIP extends OutboundRequest {
 	}
 	@Override
 	public int getMessageId() {
-		return MessageID.RequestUpdatetTenantIP.intValue();
+		return MessageID.RequestUpdateTenantIP.intValue();
 	}
 	 /**
 	  * serverIP is not among the printed fields.
 	  */
 	 @Override
     public String toString() {
-        return "RequestUpdatetTenantIP [creationTime=" + getCreationTime() + "thisDN=" + getThisDN() + ", referenceID=" + getReferenceID() + ",tenantID=" + getTenantID() + "]";
+        return "RequestUpdateTenantIP [creationTime=" + getCreationTime() + "thisDN=" + getThisDN() + ", referenceID=" + getReferenceID() + ",tenantID=" + getTenantID() + "]";
     }
 }

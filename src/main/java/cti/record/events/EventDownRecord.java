@@ -18,9 +18,12 @@ public class EventDownRecord extends EventMessage {
 	
 	private Integer number;
 
+	public EventDownRecord() {
+	}
+
 	/**
-	 * This is the only constructor, so every instance needs thisDN, which is stored through the
-	 * EventMessage setter.
+	 * Stores thisDN through the EventMessage setter; the no-argument constructor is for rebuilding
+	 * the event from JSON.
 	 */
 	public EventDownRecord(String thisDN) {
 		super();

@@ -48,8 +48,11 @@ public class EventRarList extends EventMessage {
 		this.totalCount = totalCount;
 	}
 
+	public EventRarList() {
+	}
+
 	/**
-	 * This is the only constructor, so thisDN is required.
+	 * Stores thisDN; the no-argument constructor is for rebuilding the event from JSON.
 	 */
 	public EventRarList(String thisDN) {
 		super();

@@ -46,8 +46,11 @@ public class EventRecordList extends EventMessage {
 		this.totalCount = totalCount;
 	}
 
+	public EventRecordList() {
+	}
+
 	/**
-	 * This is the only constructor, so thisDN must be supplied.
+	 * Stores thisDN; the no-argument constructor is for rebuilding the event from JSON.
 	 */
 	public EventRecordList(String thisDN) {
 		super();

@@ -18,6 +18,9 @@ public class EventDownRecord extends EventMessage {
     private Long tenantID;
     private Integer number;
 
+    public EventDownRecord() {
+    }
+
     /**
      * thisDN is the only required value. The reference ID, tenant and number stay null until they
      * are set.

@@ -12,6 +12,10 @@ public class EventRegistered extends EventMessage {
     private AddressType addressType;
     private Long tenantID;
 
+    public EventRegistered() {
+        this(null);
+    }
+
     public EventRegistered(String thisDN) {
         setThisDN(thisDN);
         // Defaults to DN so that the address type is not null unless a caller sets it to null.

@@ -10,6 +10,9 @@ public class EventUnregistered extends EventMessage {
     private static final long serialVersionUID = -3524733058098147291L;
     private Long tenantID;
 
+    public EventUnregistered() {
+    }
+
     public EventUnregistered(String thisDN) {
         setThisDN(thisDN);
     }
