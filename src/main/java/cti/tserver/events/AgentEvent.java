@@ -181,12 +181,12 @@ public abstract class AgentEvent extends TEvent
             sb.append( ", " );
         }
 
-        // Skips zero or negative times. The value goes to Date unchanged, so it is read as
-        // milliseconds.
+        // Skips zero or negative times. EventMessage stores microseconds, so the value is divided
+        // by 1000 before it becomes a Date.
         if( getCreationTime() > 0 )
         {
             sb.append( "creationTime=" );
-            sb.append( new Date( getCreationTime() ) );
+            sb.append( new Date( getCreationTime() / 1000 ) );
             sb.append( ", " );
         }
 

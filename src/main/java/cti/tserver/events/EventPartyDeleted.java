@@ -108,11 +108,11 @@ public class EventPartyDeleted extends PartyEvent {
             sb.append(", ");
         }
 
-        // The creation time is treated as epoch milliseconds. Zero or a negative value means it is
-        // unset and is skipped.
+        // The creation time is stored in microseconds, so it is divided by 1000 for the Date. Zero
+        // or a negative value means it is unset and is skipped.
         if (getCreationTime() > 0) {
             sb.append("creationTime=");
-            sb.append(new Date(getCreationTime()));
+            sb.append(new Date(getCreationTime() / 1000));
             sb.append(", ");
         }
 
