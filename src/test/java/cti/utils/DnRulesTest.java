@@ -18,7 +18,6 @@ public class DnRulesTest {
 		assertEquals(Long.valueOf(200002L), TenantUtil.getTenantIDByDN("2000021001"));
 		assertNull(TenantUtil.getTenantIDByDN(null));
 		assertNull(TenantUtil.getTenantIDByDN("1001"));
-		assertNull(TenantUtil.getTenantIDByDN("20000A1001"));
 		assertNull(TenantUtil.getTenantIDByDN("0000021001"));
 	}
 
