@@ -3,7 +3,7 @@
  * code from getMessageId through intValue, and valueOf(int) maps an integer back to its constant.
  * Codes fall into bands: agent requests in the 100s, call and registration requests in the 200s,
  * campaign requests 1001 to 1018 and campaign events 1500 to 1515, statistics at 2000 and 2001,
- * reporting requests 3000 to 3006 and events 3501 to 3505, conference requests 6000 to 6010 and
+ * reporting requests 3000 to 3006 and events 3501 to 3506, conference requests 6000 to 6010 and
  * events 6500 to 6514, monitoring and call events from 500 to 604, housekeeping codes 1 to 3, and
  * EventError at 9999.
  */
@@ -205,7 +205,7 @@ public enum MessageID implements CEnum {
 	/**
 	 * Reporting events start at 3501, so valueOf(3500) returns null.
 	 */
-	EventDownRecord(3501), EventRecordList(3502), EventRarList(3503), EventApiRecord(3504), EventApiRecordList(3505),
+	EventDownRecord(3501), EventRecordList(3502), EventRarList(3503), EventApiRecord(3504), EventApiRecordList(3505), EventApiRecordPageList(3506),
 
 	// statistic
 	/** 请求实时报表 */

@@ -16,6 +16,7 @@ import cti.outbound.events.EventCampaignLoaded;
 import cti.outbound.events.EventCampaignSearch;
 import cti.outbound.requests.RequestLoadCampaign;
 import cti.outbound.requests.RequestUpdateTenantIP;
+import cti.record.events.EventApiRecordPageList;
 import cti.record.events.EventRarList;
 import cti.tserver.CallCause;
 import cti.tserver.events.EventAgentReady;
@@ -135,6 +136,10 @@ public class ProtocolUtilsTest {
 		final EventRarList rarList = new EventRarList("2000021001");
 		rarList.setRarList("a.rar");
 		assertEquals("a.rar", roundTrip(rarList).getRarList());
+
+		final EventApiRecordPageList page = new EventApiRecordPageList("2000021001");
+		page.setCtxId(3);
+		assertEquals(Integer.valueOf(3), roundTrip(page).getCtxId());
 
 		assertEquals("2000021001", roundTrip(new EventRegistered("2000021001")).getThisDN());
 

@@ -49,13 +49,9 @@ public class EventApiRecordPageList extends EventMessage {
 		return 0;
 	}
 
-	/**
-	 * This reports the same message id as EventApiRecordList, so the id alone does not tell the
-	 * two events apart.
-	 */
 	@Override
 	public int getMessageId() {
-		return MessageID.EventApiRecordList.intValue();
+		return MessageID.EventApiRecordPageList.intValue();
 	}
 
 	@Override
