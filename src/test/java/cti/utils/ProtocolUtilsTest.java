@@ -23,6 +23,8 @@ import cti.tserver.events.EventAgentReady;
 import cti.tserver.events.EventRegistered;
 import cti.tserver.events.EventReleased;
 import cti.tserver.events.EventTenantRealTimeData;
+import cti.tserver.requests.RequestDeletePair;
+import cti.tserver.requests.RequestDeleteUserData;
 import cti.tserver.requests.RequestMakeCall;
 
 import java.util.ArrayList;
@@ -144,6 +146,14 @@ public class ProtocolUtilsTest {
 		assertEquals("2000021001", roundTrip(new EventRegistered("2000021001")).getThisDN());
 
 		assertTrue(MessageIDLocator.toEvent(MessageID.EventRegistered) instanceof EventRegistered);
+	}
+
+	@Test
+	public void deletePairIsReadAsADeleteOfUserData() {
+		final RequestDeletePair request = new RequestDeletePair("2000021001", "c1");
+		request.getUserDataKeys().add("orderId");
+
+		assertTrue(ProtocolUtils.fromJSON(ProtocolUtils.toJSON(request)) instanceof RequestDeleteUserData);
 	}
 
 	@Test
