@@ -108,8 +108,8 @@ public class RequestMakeCall extends PartyRequest {
     }
 
     /**
-     * Equality adds otherDN and callType to the base check on message id and thisDN. Attached
-     * data, PBX parameters and makeCallType are ignored here.
+     * Equality adds otherDN, callType and makeCallType to the base check on message id and thisDN.
+     * Attached data and PBX parameters are ignored here.
      */
     @Override
     public boolean equals(Object o) {
@@ -119,21 +119,17 @@ public class RequestMakeCall extends PartyRequest {
 
         RequestMakeCall that = (RequestMakeCall) o;
 
-        // Throws NullPointerException when otherDN was never set, so this needs a non-null
-        // otherDN.
-        if (!otherDN.equals(that.otherDN)) return false;
-        return callType == that.callType;
+        if (otherDN != null ? !otherDN.equals(that.otherDN) : that.otherDN != null) return false;
+        if (callType != that.callType) return false;
+        return makeCallType == that.makeCallType;
 
     }
 
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        // Also needs a non-null otherDN.
-        result = 31 * result + otherDN.hashCode();
+        result = 31 * result + (otherDN != null ? otherDN.hashCode() : 0);
         result = 31 * result + (callType != null ? callType.hashCode() : 0);
-        // makeCallType feeds the hash but not equals. Two equal requests with different
-        // makeCallType values can therefore hash differently.
         result = 31 * result + (makeCallType != null ? makeCallType.hashCode() : 0);
         return result;
     }

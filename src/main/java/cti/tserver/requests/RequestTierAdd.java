@@ -83,9 +83,8 @@ public class RequestTierAdd extends RequestMessage {
 
         RequestTierAdd that = (RequestTierAdd) o;
 
-        // Both fields must be non-null, otherwise this throws NullPointerException.
-        if (!agentID.equals(that.agentID)) return false;
-        return queue.equals(that.queue);
+        if (agentID != null ? !agentID.equals(that.agentID) : that.agentID != null) return false;
+        return queue != null ? queue.equals(that.queue) : that.queue == null;
 
     }
 }
