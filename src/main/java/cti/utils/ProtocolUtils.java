@@ -45,7 +45,9 @@ public final class ProtocolUtils {
 			sequenceNumber.lazySet(0);
 		}
 
-		return sequenceNumber.getAndIncrement();
+		// Masks off the sign bit, so two calls that pass the check together cannot leave the
+		// counter handing out negative ids.
+		return sequenceNumber.getAndIncrement() & Integer.MAX_VALUE;
 	}
 
 	/**

@@ -10,6 +10,7 @@ import cti.DialMode;
 import cti.MessageID;
 import cti.outbound.Contact;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class RequestLoadCampaign extends OutboundRequest {
@@ -124,7 +125,7 @@ public class RequestLoadCampaign extends OutboundRequest {
         return "RequestLoadCampaign [creationTime=" + getCreationTime() + ", referenceID=" + getReferenceID()
         + ", dialMode=" + getDialMode() + ", tenantID=" + getTenantID() + ", contacts=" + getContacts() 
         + ", queue=" + getQueue() + String.format(", name=%s, repeat=%s" , name, repeat) 
-        + ", agentDNs=" + agentDNs 
+        + ", agentDNs=" + Arrays.toString(agentDNs) 
         + ", ratio=" + ratio + "]";
     }
 

@@ -246,7 +246,6 @@ public class EventAgentInfo extends EventMessage
                 ", reasonCode=" + reasonCode +
                 ", callID='" + callID + '\'' +
                 ", callType=" + callType +
-                "\'" +
                 ", thisDN='" + getThisDN() + '\'' +
                 ", otherDN='" + otherDN + '\'' +
                 ", deviceState=" + deviceState +
