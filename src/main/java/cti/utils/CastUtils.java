@@ -17,8 +17,7 @@ public abstract class CastUtils {
                 return 0;
             }
 
-            int intValue = Integer.parseInt(value.trim());
-            return intValue;
+            return Integer.parseInt(value.trim());
         } catch (Exception nfe) {
             logger.error("toInt error", nfe);
             return 0;
@@ -34,8 +33,7 @@ public abstract class CastUtils {
                 return null;
             }
 
-            long longValue = Long.parseLong(value.trim());
-            return longValue;
+            return Long.parseLong(value.trim());
         } catch (Exception nfe) {
             logger.error("toInt error", nfe);
             return null;
@@ -51,8 +49,7 @@ public abstract class CastUtils {
                 return 0;
             }
 
-            float floatValue = Float.parseFloat(value.trim());
-            return floatValue;
+            return Float.parseFloat(value.trim());
         } catch (Exception nfe) {
             logger.error("toInt error", nfe);
             return 0;

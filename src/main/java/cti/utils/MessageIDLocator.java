@@ -71,16 +71,12 @@ public class MessageIDLocator implements ClassLocator {
     public static Event toEvent(final MessageID eventType) throws ClassNotFoundException,
                                                           InstantiationException,
                                                           IllegalAccessException {
-        Event event = null;
-
         StringBuilder sb = new StringBuilder();
 
         //Tserver的Event
         sb.append("cti.tserver.events.");
         sb.append(eventType.name());
-        event = (Event) Class.forName(sb.toString()).newInstance();
-
-        return event;
+        return (Event) Class.forName(sb.toString()).newInstance();
     }
 
     /**
@@ -95,14 +91,11 @@ public class MessageIDLocator implements ClassLocator {
     public static Event toCnfEvent(MessageID eventType) throws ClassNotFoundException,
                                                        InstantiationException,
                                                        IllegalAccessException {
-        Event event = null;
         StringBuilder sb = new StringBuilder();
 
         // Same as toEvent but looks under the conference events package.
         sb.append("cti.conference.events.");
         sb.append(eventType.name());
-        event = (Event) Class.forName(sb.toString()).newInstance();
-
-        return event;
+        return (Event) Class.forName(sb.toString()).newInstance();
     }
 }
