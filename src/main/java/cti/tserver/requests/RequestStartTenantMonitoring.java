@@ -1,12 +1,14 @@
 package cti.tserver.requests;
 
+import cti.MessageID;
+
 /**
- * Returns 0 where other requests return an id from MessageID.
+ * Returns the Unknown code, 0, where other requests return their own id from MessageID.
  */
 public class RequestStartTenantMonitoring extends RequestMessage {
 	@Override
 	public int getMessageId() {
-		return 0;
+		return MessageID.Unknown.intValue();
 	}	
 	
 }
